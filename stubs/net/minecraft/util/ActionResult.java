@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the outcome of using an item, with the stack left.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
