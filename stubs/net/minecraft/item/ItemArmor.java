@@ -9,12 +9,10 @@ public class ItemArmor extends Item {
 	private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };
 
 	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.armorType = slot;
 		this.damageReduceAmount = material.reductions[slot.ordinal()];
 		func_77656_e(BASE_DURABILITY[slot.ordinal()] * material.durabilityFactor);
 		func_77625_d(1);

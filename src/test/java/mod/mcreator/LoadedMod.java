@@ -43,6 +43,7 @@ abstract class LoadedMod {
 		assertEquals(2, GameRegistry.smelting.size());
 		assertSame(mod, GameRegistry.fuelHandlers.get(0));
 		assertSame(mod, GameRegistry.worldGenerators.get(0));
+		assertSame(mod, mcreator_whiteWyrm.instance);
 	}
 
 	/** The recipe named after the output: its count, then its grid as rows and symbol, ingredient pairs. */
