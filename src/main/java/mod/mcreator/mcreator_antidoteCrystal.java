@@ -111,62 +111,66 @@ public class mcreator_antidoteCrystal {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Commands run only for a server-side player, so on the client these blocks do nothing
-			// and the clearing happens once, on the server. Each command clears one effect by
-			// giving it a duration of 0.
+			// and the clearing happens once, on the server. Each command clears one effect of the
+			// named player by giving it a duration of 0. The server sends them, as a player without
+			// operator rights may not.
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// If there is no server instance, that effect is left in place.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 2 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 2 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 4 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 4 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 7 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 7 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 9 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 9 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 15 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 15 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 17 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 17 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 18 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 18 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "effect @p 19 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + entity.func_70005_c_() + " 19 0 0");
 			}
 			if ((entity) instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), " effect @p 20 0 0");
+					mcserv.func_71187_D().func_71556_a(mcserv, " effect " + entity.func_70005_c_() + " 20 0 0");
 			}
 			// This step and the next run on both sides, unlike the commands above, which need
 			// EntityPlayerMP. One crystal is taken before the returned item is added.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_antidoteCrystal.block, (int) (-1), (int) (1),
 						null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151133_ar, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				ItemStack bucket = new ItemStack(net.minecraft.init.Items.field_151133_ar, (int) (1));
+				// A full inventory takes no bucket, so it is dropped instead.
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bucket))
+					((EntityPlayer) entity).func_71019_a(bucket, false);
+			}
 			return ar;
 		}
 

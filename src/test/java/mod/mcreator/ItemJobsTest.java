@@ -57,20 +57,21 @@ class ItemJobsTest extends LoadedMod {
 	}
 
 	@Test
-	void antidoteCrystalSendsItsCommandsOnlyForAServerPlayerAndAlwaysTradesTheCrystal() {
+	void antidoteCrystalSendsItsCommandsAsTheServerOnlyForAServerPlayerAndAlwaysTradesTheCrystal() {
 		Item crystal = mcreator_antidoteCrystal.block;
 		ItemStack glass = new ItemStack(Blocks.field_150399_cn, 1, 5);
 		assertRecipe(crystal, 1, "iii", "gag", "wmb", 'i', Items.field_151042_j, 'g', glass, 'a', Items.field_151153_ao,
 				'w', Items.field_151060_bw, 'm', Items.field_151117_aB, 'b', Items.field_151150_bK);
 		List<String> commands = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().commands;
-		EntityPlayer player = new EntityPlayerMP();
+		EntityPlayer player = new EntityPlayerMP(); // not an operator, as in a world without cheats
+		player.name = "Ana";
 		hold(player, crystal);
 		crystal.func_77659_a(null, player, EnumHand.MAIN_HAND);
 		List<String> sent = new ArrayList<String>();
 		for (String command : commands)
 			sent.add(command.trim());
-		assertEquals(Arrays.asList("effect @p 2 0 0", "effect @p 4 0 0", "effect @p 7 0 0", "effect @p 9 0 0",
-				"effect @p 15 0 0", "effect @p 17 0 0", "effect @p 18 0 0", "effect @p 19 0 0", "effect @p 20 0 0"), sent);
+		assertEquals(Arrays.asList("effect Ana 2 0 0", "effect Ana 4 0 0", "effect Ana 7 0 0", "effect Ana 9 0 0",
+				"effect Ana 15 0 0", "effect Ana 17 0 0", "effect Ana 18 0 0", "effect Ana 19 0 0", "effect Ana 20 0 0"), sent);
 		assertTrade(player, crystal);
 
 		EntityPlayer clientPlayer = new EntityPlayer();
