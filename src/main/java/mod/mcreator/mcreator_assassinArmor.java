@@ -37,11 +37,11 @@ public class mcreator_assassinArmor {
 		// no equip sound, toughness 2.3. The factor is multiplied by a per-slot base, so boots get
 		// 13*50 = 650 durability, legs 750, chest 800 and helmet 550. Reductions are read by slot
 		// index, feet first: boots 3, legs 5, chest 8, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINARMOR", "assassin", (int) 50,
-				new int[] { 3, 5, 8, 2 }, (int) 100, (net.minecraft.util.SoundEvent) null, (float) 2.3f);
-		int maxstacksize = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASSASSINARMOR", "assassin", 50,
+				new int[] { 3, 5, 8, 2 }, 100, null, 2.3f);
+		int renderIndex = 0;
 		// All four pieces share the material created above, so changing it changes every piece.
-		helmet = new ItemArmor(enuma, (int) maxstacksize, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_assassinArmor {
 		}.func_77655_b("assassinarmorhelmet");
 		helmet.func_77625_d((int) (1));
 
-		body = new ItemArmor(enuma, (int) maxstacksize, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_assassinArmor {
 		}.func_77655_b("assassinarmorbody");
 		body.func_77625_d((int) (1));
 
-		legs = new ItemArmor(enuma, (int) maxstacksize, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_assassinArmor {
 		}.func_77655_b("assassinarmorlegs");
 		legs.func_77625_d((int) (1));
 
-		boots = new ItemArmor(enuma, (int) maxstacksize, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -39,8 +39,8 @@ public class mcreator_blackWyrm {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWYRM", "kirito", 1000,
 				new int[] { 7, 10, 14, 6 }, 100, null, 4);
 		// All four pieces use render index 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -51,7 +51,7 @@ public class mcreator_blackWyrm {
 		// The name passed to func_77655_b matches the registry name set below and the model path
 		// in load(). Keep all three in step when renaming.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -60,7 +60,7 @@ public class mcreator_blackWyrm {
 			}
 		}.func_77655_b("blackwyrmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -69,7 +69,7 @@ public class mcreator_blackWyrm {
 			}
 		}.func_77655_b("blackwyrmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);

@@ -43,11 +43,11 @@ public class mcreator_shinobiShozoku {
 		// total. Vanilla durability is a per-slot base (feet 13, legs 15, chest 16, head 11) times
 		// the factor. For example, the helmet gets 11 × 140 = 1540 and the chestplate 16 × 140 =
 		// 2240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140,
 				new int[] { 2, 6, 8, 3 }, 100, null, 2.7F);
 		// Passed as the render index for all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_shinobiShozoku {
 			}
 		}.func_77655_b("shinobishozokuhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_shinobiShozoku {
 			}
 		}.func_77655_b("shinobishozokubody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_shinobiShozoku {
 			}
 		}.func_77655_b("shinobishozokulegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

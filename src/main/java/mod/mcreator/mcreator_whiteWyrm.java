@@ -40,11 +40,11 @@ public class mcreator_whiteWyrm {
 		// chestplate 16000, leggings 15000 and boots 13000. With feet indexed first, the reduction
 		// array gives boots 7, leggings 10, chestplate 14 and helmet 6, for 37 in total.
 		// Enchantability is 100, the sound is null and toughness is 4.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEWYRM", "whitewyrm", 1000, new int[] { 7, 10, 14, 6 }, 100, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEWYRM", "whitewyrm", 1000, new int[] { 7, 10, 14, 6 }, 100, null,
 				4.0F);
 		// Passed as the render index for all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_whiteWyrm {
 			}
 		}.func_77655_b("whitewyrmhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_whiteWyrm {
 			}
 		}.func_77655_b("whitewyrmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_whiteWyrm {
 			}
 		}.func_77655_b("whitewyrmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
