@@ -50,7 +50,6 @@ public class mcreator_cookedRabbitRagout {
 	public static Item block = new CustomItemFood(22, 0.3f, true);
 	public static Object instance;
 	static {
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
 	}
@@ -60,8 +59,8 @@ public class mcreator_cookedRabbitRagout {
 		 * The constructor registers the item itself, so a second instance would register the same
 		 * name again. Keep the single static one.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			func_77655_b("cookedrabbitragout");
 			setRegistryName("cookedrabbitragout");
 			ForgeRegistries.ITEMS.register(this);

@@ -38,7 +38,6 @@ public class mcreator_ragoutRabbit {
 		// = 2.4 saturation. Creating the instance also registers it, so this must run only once,
 		// which the static block ensures.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
