@@ -62,10 +62,10 @@ public class mcreator_antidoteCrystal {
 	public void registerRenderers() {
 	}
 
-	public void generateSurface(World worldObj, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World worldObj, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -139,10 +139,10 @@ public class mcreator_assassinArmor {
 		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public void generateSurface(World worldObj, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World worldObj, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
