@@ -103,13 +103,9 @@ public class mcreator_antidoteCrystal {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The base result is kept and returned unchanged. The effect and inventory changes
 			// below do not alter it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Commands run only for a server-side player, so on the client these blocks do nothing
 			// and the clearing happens once, on the server. Each command clears one effect of the
 			// named player by giving it a duration of 0. The server sends them, as a player without

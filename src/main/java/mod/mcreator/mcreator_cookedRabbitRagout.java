@@ -72,11 +72,6 @@ public class mcreator_cookedRabbitRagout {
 			// last 1100 ticks, which is 55 seconds at 20 ticks per second. Amplifiers 3 and 4 are
 			// levels IV and V.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1100), (int) (3)));

@@ -70,14 +70,10 @@ public class mcreator_diamondHammer {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1.0F;
 				// The base result is taken first and returned unchanged, so the effect is added on
 				// top without changing the outcome of the use. It lasts 1000 ticks (50 seconds) at
 				// amplifier 2, which is level III.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1000), (int) (2)));

@@ -74,12 +74,8 @@ public class mcreator_elixer {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
 			// The base use result is taken first and returned unchanged after the effects below.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// 1500 ticks is 75 seconds, and amplifier 10 is level XI.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)

@@ -87,12 +87,6 @@ public class mcreator_ragoutRabbit {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent logic runs first and the effect is added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// Interpolated eye position of the player (not used further)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The entity is declared as EntityPlayer, so this test passes for any non-null entity.
 			// The effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second, with
 			// amplifier 5, shown in game as level VI.

@@ -109,14 +109,9 @@ public class mcreator_regenerationCrystal {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The parent result is captured before any effect is applied, and it is returned
 			// unchanged at the end.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Interpolated eye position of the player (not used further)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The entity is typed EntityPlayer, so each of these instanceof tests passes for any
 			// non-null entity. This effect lasts 1000 ticks (50 seconds) at amplifier 8, level IX.
 			if (entity instanceof EntityLivingBase) {
