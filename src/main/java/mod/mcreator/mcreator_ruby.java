@@ -43,8 +43,8 @@ public class mcreator_ruby {
 
 	static class Itemruby extends Item {
 		public Itemruby() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("ruby");
 			setRegistryName("ruby");
 			ForgeRegistries.ITEMS.register(this);
@@ -52,15 +52,15 @@ public class mcreator_ruby {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 
