@@ -162,7 +162,7 @@ public class mcreator_antidoteCrystal {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_antidoteCrystal.block, (int) (-1), (int) (1),
 						null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack bucket = new ItemStack(net.minecraft.init.Items.field_151133_ar, (int) (1));
+				ItemStack bucket = new ItemStack(net.minecraft.init.Items.field_151133_ar, 1);
 				// A full inventory takes no bucket, so it is dropped instead.
 				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bucket))
 					((EntityPlayer) entity).func_71019_a(bucket, false);

@@ -88,7 +88,7 @@ public class mcreator_elixer {
 						mcreator_elixer.block, (int) -1, (int) 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack vial = new ItemStack(mcreator_emptyVial.block, (int) (1));
+				ItemStack vial = new ItemStack(mcreator_emptyVial.block, 1);
 				// A full inventory takes no vial, so it is dropped instead.
 				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(vial))
 					((EntityPlayer) entity).func_71019_a(vial, false);
